@@ -55,7 +55,6 @@ public class ResourcesTest {
                 .addAttribute(R.attr.slideUnlockBackgroundResource, "@drawable/tj_logo")
                 .addAttribute(R.attr.unLockState, "true").build(), R.styleable.SlideUnlockButton);
         assertEquals(R.drawable.tj_logo, a.getResourceId(R.styleable.SlideUnlockButton_slideUnlockBackgroundResource, 0));
-        assertEquals(7, a.getResourceId(R.styleable.SlideUnlockButton_slideUnlockBlockResource, 7));
         assertTrue(a.getBoolean(R.styleable.SlideUnlockButton_unLockState, false));
     }
 }

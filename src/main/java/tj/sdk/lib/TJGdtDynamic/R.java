@@ -66,7 +66,7 @@ public final class R {
   @see #SlideUnlockButton_unLockState
          */
         public static final int[] SlideUnlockButton = {
-                0x7f010000, 0x7f010001, 0x7f010002
+                attr.slideUnlockBackgroundResource, attr.slideUnlockBlockResource, attr.unLockState
         };
         /**
           <p>This symbol is the offset where the {@link tj.sdk.lib.TJGdtDynamic.R.attr#slideUnlockBackgroundResource}
